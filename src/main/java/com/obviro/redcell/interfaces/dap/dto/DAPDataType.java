@@ -1,0 +1,5 @@
+package com.obviro.redcell.interfaces.dap.dto;
+
+public enum DAPDataType {
+	TIME_TO_KEEP;
+}

@@ -1,0 +1,7 @@
+package com.obviro.redcell.interfaces.dsi.filter;
+
+public enum ConcatOperatorType {
+
+    AND, OR;
+
+}
