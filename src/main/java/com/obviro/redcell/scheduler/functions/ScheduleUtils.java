@@ -1,7 +1,7 @@
 package com.obviro.redcell.scheduler.functions;
 
 import com.obviro.core.message.OWMSGQuery;
-import com.obviro.redcell.rci.scheduler.ISchedulerDefs;
+import com.obviro.redcell.scheduler.ISchedulerDefs;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,0 +1,4 @@
+package com.obviro.redcell.interfaces.equipment.auth;
+
+public enum ProtocolType {
+}

@@ -1,0 +1,8 @@
+package com.obviro.redcell.interfaces.importer;
+
+/**
+ * Reads objects from their XML form.
+ */
+public interface IXMLConverter {
+	Object fromXML(String xml);
+}

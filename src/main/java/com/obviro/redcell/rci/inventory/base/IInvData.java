@@ -1,0 +1,4 @@
+package com.obviro.redcell.rci.inventory.base;
+
+public interface IInvData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's com.obviro.transport.attributes.DataType.
+package com.obviro.transport.attributes;
+
+public enum DataType {
+	OWOID, STRING, CODED_VALUE
+}
