@@ -7,8 +7,6 @@ public class OidBeanSummaryResolver implements IBeanSummaryResolver {
 	public BeanSummary resolveSummary(String oid) {
 		int type = oid.indexOf(':');
 		int id = oid.indexOf("::");
-		if (type < 0 || id < type)
-			return new BeanSummary(oid, null, null);
 		return new BeanSummary(oid.substring(id + 2), oid.substring(type + 1, id), oid.substring(0, type));
 	}
 }

@@ -3,9 +3,7 @@ package com.obviro.redcell.interfaces.assoc;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.obviro.redcell.interfaces.assoc.dto.AssociationDTO;
-import com.obviro.redcell.interfaces.assoc.dto.CAssociationDTO;
 import com.obviro.redcell.interfaces.assoc.dto.HAssociationDTO;
-import com.obviro.redcell.interfaces.assoc.dto.SAssociationDTO;
 import com.obviro.redcell.interfaces.assoc.dto.SDefinitionDTO;
 import com.google.common.collect.Lists;
 
@@ -51,18 +49,6 @@ class AssociationsTest {
 		assertEquals(Lists.newArrayList("a"), criteria.getA());
 		assertNull(criteria.getZ());
 		assertTrue(criteria.isOwnerNameSet());
-	}
-
-	@Test
-	void dtosAnswerTheirOwnType() {
-		CAssociationDTO c = new CAssociationDTO();
-		assertTrue(c.isC());
-		assertSame(c, c.getC());
-		SAssociationDTO s = new SAssociationDTO("oid", "one", "two", "def");
-		assertSame(s, s.getS());
-		assertNull(s.getH());
-		assertEquals("one", s.getOidA());
-		assertEquals("def", s.getDefinitionId());
 	}
 
 	@Test

@@ -2,8 +2,4 @@ package com.obviro.redcell.interfaces.common.coordinate.exceptions;
 
 public class CoordinateException extends Exception {
   private static final long serialVersionUID = 1L;
-
-  public CoordinateException(String message) {
-    super(message);
-  }
 }
