@@ -6,14 +6,20 @@ import java.io.Serializable;
 public class BeanSummary implements Serializable {
 	private static final long serialVersionUID = 1L;
 
+	private final String oid;
 	private final String name;
 	private final String icon;
 	private final String entityType;
 
-	public BeanSummary(String name, String icon, String entityType) {
+	public BeanSummary(String oid, String name, String icon, String entityType) {
+		this.oid = oid;
 		this.name = name;
 		this.icon = icon;
 		this.entityType = entityType;
+	}
+
+	public String getOid() {
+		return oid;
 	}
 
 	public String getName() {

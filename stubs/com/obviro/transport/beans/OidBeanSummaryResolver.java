@@ -7,6 +7,6 @@ public class OidBeanSummaryResolver implements IBeanSummaryResolver {
 	public BeanSummary resolveSummary(String oid) {
 		int type = oid.indexOf(':');
 		int id = oid.indexOf("::");
-		return new BeanSummary(oid.substring(id + 2), oid.substring(type + 1, id), oid.substring(0, type));
+		return new BeanSummary(oid, oid.substring(id + 2), oid.substring(type + 1, id), oid.substring(0, type));
 	}
 }

@@ -54,7 +54,7 @@ public class Container implements IDomainEntity {
 	private String entityOID;
 
 	@DSIAttribute(type = DataType.OWOID, access = AccessType.NONE, referenceType = "Container")
-	@ManyToOne(cascade = CascadeType.ALL, fetch = FetchType.LAZY)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.LAZY)
 	private Container parent;
 
 	@DSIAttribute(type = DataType.STRING)
@@ -73,7 +73,7 @@ public class Container implements IDomainEntity {
 	private String description;
 
 	@Transient
-	private Map<String, ContainerAuth> auths;
+	private volatile Map<String, ContainerAuth> auths;
 
 	@MapKey(name = "filterOID")
 	@OneToMany(mappedBy = "container", cascade = CascadeType.ALL, fetch = FetchType.LAZY)
@@ -301,9 +301,10 @@ public class Container implements IDomainEntity {
 		if (auths == null) {
 			synchronized (this) {
 				if (auths == null) {
-					auths = new HashMap<String, ContainerAuth>();
+					Map<String, ContainerAuth> found = new HashMap<String, ContainerAuth>();
 					for (ContainerAuth auth : Factory.getInstance(IContainerAuthService.class).find(this))
-						auths.put(auth.userOrRoleOID(), auth);
+						found.put(auth.userOrRoleOID(), auth);
+					auths = found;
 				}
 			}
 		}

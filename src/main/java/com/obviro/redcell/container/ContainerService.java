@@ -36,7 +36,7 @@ public class ContainerService implements IContainerService {
 				container.removeGroupOID(groupOID);
 		}
 		session().flush();
-		// children before their parents; deleting through the session would cascade to the parent
+		// children before their parents
 		for (int i = containers.size() - 1; i >= 0; i--)
 			session().createQuery("delete from Container where id = :id").setParameter("id", containers.get(i).getId())
 					.executeUpdate();

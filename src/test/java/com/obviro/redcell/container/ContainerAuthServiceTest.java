@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.obviro.common.binder.Factory;
 import com.obviro.core.security.PermittedAction;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class ContainerAuthServiceTest extends SessionTest {
@@ -52,6 +54,33 @@ class ContainerAuthServiceTest extends SessionTest {
 		assertFalse(auths.isAuthorized("User:User::eve", rack, PermittedAction.READ));
 		assertTrue(auths.findAll(root).isEmpty());
 		assertFalse(auths.isAuthorized(OPS, root, PermittedAction.READ));
+	}
+
+	@Test
+	void anotherThreadSeesTheAuthorizationsOnlyOnceTheyAreLoaded() throws InterruptedException {
+		Container root = root("Network");
+		auths.save(new ContainerAuth(root, OPS, asList(PermittedAction.READ)));
+		int[] seen = new int[1];
+		Thread other = new Thread(() -> seen[0] = root.getAuths().size());
+		Factory.bind(IContainerAuthService.class, new ContainerAuthService() {
+			@Override
+			public List<ContainerAuth> find(Container container) {
+				other.start();
+				try {
+					other.join(200);
+				} catch (InterruptedException e) {
+					throw new IllegalStateException(e);
+				}
+				return super.find(container);
+			}
+		});
+		try {
+			assertEquals(1, root.getAuths().size());
+		} finally {
+			Factory.bind(IContainerAuthService.class, auths);
+		}
+		other.join();
+		assertEquals(1, seen[0]);
 	}
 
 	@Test

@@ -51,8 +51,9 @@ class ContainerNodeTest extends SessionTest {
 		assertTrue(member("Device:Device::b").compareTo(member("Device:Device::a")) > 0);
 		assertNull(ContainerNode.create(1, "a", ContainerAccessType.SHARED).getSummary());
 
-		ContainerNode given = ContainerNode.createMember(new BeanSummary("edge-2", null, "Switch"));
-		given.setMemberOID("Device:Device::edge-2");
+		ContainerNode given = ContainerNode.createMember(new BeanSummary("Device:Device::edge-2", "edge-2", null, "Switch"));
+		assertEquals("edge-2", given.getName());
+		assertEquals("Device:Device::edge-2", given.getOid());
 		assertEquals("Switch", given.getEntityType());
 		given.setAccessType(0);
 		assertEquals(ContainerAccessType.PRIVATE, given.getAccessType());

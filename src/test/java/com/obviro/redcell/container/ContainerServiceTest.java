@@ -67,7 +67,9 @@ class ContainerServiceTest extends SessionTest {
 		for (String entity : asList("ContainerAuth", "ContainerFilter", "ContainerGroup", "ContainerMember",
 				"ContainerVisualSettings"))
 			assertEquals(0L, session.createQuery("select count(*) from " + entity).uniqueResult(), entity);
+		session.delete(other);
 		session.flush();
+		assertEquals(asList(root), service.findAll());
 	}
 
 	@Test

@@ -38,6 +38,7 @@ public class ContainerNode extends DefaultMutableTreeNode implements Comparable<
 	private ContainerNode(BeanSummary summary) {
 		super();
 		this.summary = summary;
+		this.memberOID = summary.getOid();
 	}
 	
 	private ContainerNode(int id, String name, String description, ContainerAccessType accessType) {

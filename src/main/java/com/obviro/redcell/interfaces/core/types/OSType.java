@@ -28,7 +28,7 @@ public enum OSType implements IValueEnum<Integer> {
 	public static OSType resolve(String agent) {
 		if (agent != null) {
 			agent = agent.toLowerCase();
-			for (OSType otype : OSType.values()) {
+			for (OSType otype : new OSType[] { IPHONE, IPAD, MOBILE, WINDOWS, LINUX, MAC, SUN }) {
 				if (otype != OTHER) {
 					for (String alias : otype.aliases) {
 						if (agent.contains(alias))

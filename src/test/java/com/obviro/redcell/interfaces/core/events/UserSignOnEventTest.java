@@ -46,6 +46,8 @@ class UserSignOnEventTest {
 		assertEquals(OSType.OTHER, OSType.resolve(8));
 		assertEquals(OSType.WINDOWS, OSType.resolve("Mozilla/5.0 (Windows NT 10.0; Win64; x64)"));
 		assertEquals(OSType.IPAD, OSType.resolve("Mozilla/5.0 (iPad; CPU OS 17_0)"));
+		assertEquals(OSType.IPHONE, OSType.resolve("Mozilla/5.0 (iPhone; CPU iPhone OS 17_0 like Mac OS X) Mobile/15E148"));
+		assertEquals(OSType.MOBILE, OSType.resolve("Mozilla/5.0 (Linux; Android 14; Pixel 8) Mobile Safari/537.36"));
 		assertEquals(OSType.OTHER, OSType.resolve("curl/8.0"));
 		assertEquals(OSType.OTHER, OSType.resolve((String) null));
 	}
