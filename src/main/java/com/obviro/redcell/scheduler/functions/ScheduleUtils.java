@@ -38,7 +38,7 @@ public class ScheduleUtils {
 	public static Map<Integer, String> getStatusCodedValues() {
 		Map<Integer, String> map = new HashMap<>();
 		for (int _code : ISchedulerDefs.SCHEDULER_RUN_STATUS_TABLE) {
-			map.put(_code, OWMSGQuery.fetchMessage("com.obviro.oware.core.scheduler.RunStatus.types", _code));
+			map.put(_code, OWMSGQuery.fetchMessage(ISchedulerDefs.SCHEDULER_RUN_STATUS_MSG_PREFIX, _code));
 		}
 
 		return map;
