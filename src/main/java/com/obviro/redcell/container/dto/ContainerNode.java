@@ -66,7 +66,7 @@ public class ContainerNode extends DefaultMutableTreeNode implements Comparable<
 	}
 
 	public  void setAccessType(int accessType) {
-		this.accessType = accessType==0 ? ContainerAccessType.PRIVATE : ContainerAccessType.SHARED;
+		this.accessType = accessType==ContainerAccessType.PRIVATE.value() ? ContainerAccessType.PRIVATE : ContainerAccessType.SHARED;
 	}
 
 	public  String getMemberOID() {

@@ -31,8 +31,8 @@ public class UserSignOnEvent implements IDomainEvent, Serializable {
 			return value;
 		}
 		public static Status resolve(int value) {
-			if (value == 0) return SUCCESS;
-			if (value == 2) return LOGIN_RESTRICTION;
+			if (value == SUCCESS.value) return SUCCESS;
+			if (value == LOGIN_RESTRICTION.value) return LOGIN_RESTRICTION;
 			return AUTH;
 		}
 	}

@@ -18,9 +18,9 @@ public enum RetainDurationType implements IValueEnum<Integer> {
 	}
 
 	public static RetainDurationType resolve(int value) {
-		if(value == 5) return WEEKS;
-		else if(value == 6) return MONTHS;
-		else if(value == 8) return YEARS;
+		if(value == WEEKS.value) return WEEKS;
+		else if(value == MONTHS.value) return MONTHS;
+		else if(value == YEARS.value) return YEARS;
 		return DAYS;
 	}
 
