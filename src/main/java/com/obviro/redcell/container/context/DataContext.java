@@ -35,7 +35,7 @@ public class DataContext implements IDataContext, Serializable {
 	 * Create and return a new system data context.
 	 */
 	public static DataContext systemContext() {
-		return new DataContext(Boolean.TRUE);
+		return new DataContext(true);
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class ContainerNode extends DefaultMutableTreeNode implements Comparable<
 
 	ContainerAccessType accessType;
 	
-	boolean childrenFetched = Boolean.FALSE;
+	boolean childrenFetched = false;
 	
 	int severity;
 
@@ -124,7 +124,7 @@ public class ContainerNode extends DefaultMutableTreeNode implements Comparable<
 	@Override
 	public int compareTo(ContainerNode o) {
 		if(!isMember() && !o.isMember()){
-			return new Integer(id).compareTo(o.getId());
+			return Integer.compare(id, o.getId());
 		}else{
 			return getName().compareTo(o.getName());
 		}

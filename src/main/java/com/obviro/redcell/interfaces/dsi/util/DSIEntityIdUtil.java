@@ -3,13 +3,11 @@ package com.obviro.redcell.interfaces.dsi.util;
 public class DSIEntityIdUtil {
 
     public static String createOid(String entityType, String clazzName, String id) {
-        String oid = String.format("%s:%s::%s", entityType, getClassName(clazzName), id);
-        return oid;
+        return String.format("%s:%s::%s", entityType, getClassName(clazzName), id);
     }
 
     public static String createOid(String entityType, String clazzName, Number id) {
-        String oid = String.format("%s:%s::%d", entityType, getClassName(clazzName), id);
-        return oid;
+        return String.format("%s:%s::%d", entityType, getClassName(clazzName), id);
     }
 
     public static String getClassName(String entityClass) {

@@ -98,11 +98,11 @@ public class AccessKey<V> implements Serializable {
 	}
 
 	public <A,T extends IDomainAccessEntity<A>> AccessKey<A> get(T entity, long... accessDomainId) {
-		return new AccessKey<A>(entity.getDomainId(), entity.getDomainAccessResourceType(), (entity).getDomainAccessIdentifier(), accessDomainId);
+		return new AccessKey<A>(entity.getDomainId(), entity.getDomainAccessResourceType(), entity.getDomainAccessIdentifier(), accessDomainId);
 	}
 	
 	public <A,T extends IDomainAccessEntity<A>> AccessKey<A> get(T entity, Set<Long> accessDomainIds) {
-		return new AccessKey<A>(entity.getDomainId(), entity.getDomainAccessResourceType(), (entity).getDomainAccessIdentifier(), accessDomainIds);
+		return new AccessKey<A>(entity.getDomainId(), entity.getDomainAccessResourceType(), entity.getDomainAccessIdentifier(), accessDomainIds);
 	}
 	
 
