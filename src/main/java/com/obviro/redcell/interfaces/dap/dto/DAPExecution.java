@@ -71,8 +71,8 @@ public class DAPExecution implements Serializable {
 		return baseArchiveName;
 	}
 
-	public void setBaseArchiveName(String vaultName) {
-		this.baseArchiveName = vaultName;
+	public void setBaseArchiveName(String baseArchiveName) {
+		this.baseArchiveName = baseArchiveName;
 	}
 
 	public String getPrimaryArchiveLocation() {

@@ -124,7 +124,7 @@ public class EnumMessageUtil {
      * to its integer value; labels are assumed to be unique.
      **/
     public static <E extends Enum<E> & IValueEnum<Integer>> Map<String, Integer> convertFromString(Class<E> clazz) {
-        Map<String, Integer> vv = Maps.newHashMap();
+        Map<String, Integer> valueMap = Maps.newHashMap();
         if (clazz == null) {
             throw new NullPointerException();
         }
@@ -135,10 +135,10 @@ public class EnumMessageUtil {
                 label = v.name();
             }
 
-            vv.put(label, v.value());
+            valueMap.put(label, v.value());
 
         }
-        return vv;
+        return valueMap;
     }
 
     public static <E extends Enum<E> & IValueEnum<Integer>> String getMessage(Enum<E> item) {

@@ -47,8 +47,8 @@ public class AccessDomain implements Serializable {
 		return userId == null ? 0 : userId.longValue();
 	}
 	
-	public void setUserId(Long profileId) {
-		this.userId = profileId;
+	public void setUserId(Long userId) {
+		this.userId = userId;
 	}
 
 }
