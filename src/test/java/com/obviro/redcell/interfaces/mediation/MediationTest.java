@@ -28,7 +28,7 @@ class MediationTest {
 		partition.setDescription("first");
 		partition.setDescription(null);
 		assertEquals("east", partition.getDomain());
-		assertEquals("first", partition.getDescription());
+		assertNull(partition.getDescription());
 	}
 
 	@Test

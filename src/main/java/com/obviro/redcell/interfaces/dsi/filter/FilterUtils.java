@@ -23,8 +23,8 @@ public class FilterUtils {
 	public static void treatDatesAsLong(String entityClassName, String attr) {
 		Set<String> datesAsLongs = entityToDatesAsLongs.get(entityClassName);
 		if (datesAsLongs == null) {
-			datesAsLongs = Sets.newConcurrentHashSet();
-			entityToDatesAsLongs.put(entityClassName, datesAsLongs);
+			entityToDatesAsLongs.putIfAbsent(entityClassName, Sets.newConcurrentHashSet());
+			datesAsLongs = entityToDatesAsLongs.get(entityClassName);
 		}
 
 		datesAsLongs.add(attr);

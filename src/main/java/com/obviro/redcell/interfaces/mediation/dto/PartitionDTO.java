@@ -48,7 +48,7 @@ public class PartitionDTO implements Serializable
 
 	public void setDescription(String description)
 	{
-		if (null != description && description.length() > 0)
+		if (null == description || description.length() > 0)
 			this.description = description;
 	}
 
